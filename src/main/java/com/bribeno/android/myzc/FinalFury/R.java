@@ -19,7 +19,7 @@ public final class R {
     public static final class id {
         public static final int banner=0x7f06000f;
         public static final int down_progress_bar=0x7f060015;
-        public static final int down_progress_info=0x7f060008;
+        public static final int down_progress_info=0x7f060016;
         public static final int down_title=0x7f060014;
         public static final int event_info=0x7f060012;
         public static final int event_title=0x7f060011;
